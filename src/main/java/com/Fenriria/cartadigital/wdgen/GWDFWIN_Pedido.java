@@ -1842,7 +1842,7 @@ public class GWDFWIN_Pedido extends WDFenetre
 			setTauxAncrage(1000, 1000, 1000, 1000);
 			setNumTab(14);
 			setLettreAppel(65535);
-			setTypeBouton(0);
+			setTypeBouton(3);
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
@@ -1936,7 +1936,7 @@ public class GWDFWIN_Pedido extends WDFenetre
 			setTauxAncrage(1000, 1000, 1000, 1000);
 			setNumTab(13);
 			setLettreAppel(65535);
-			setTypeBouton(3);
+			setTypeBouton(0);
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
