@@ -166,7 +166,7 @@ public class WDBaseHF {
 	}
 
 	private static Connection ouvrir(Path base) throws SQLException {
-		Connection c = DriverManager.getConnection("jdbc:h2:file:" + base + ";DB_CLOSE_ON_EXIT=FALSE", "sa", "");
+		Connection c = DriverManager.getConnection("jdbc:h2:file:" + base, "sa", "");
 		ouvertes.add(c);
 		return c;
 	}
