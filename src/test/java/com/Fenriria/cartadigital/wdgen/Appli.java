@@ -99,6 +99,9 @@ class Appli {
 			}
 			return lignes;
 		} catch (SQLException e) {
+			if (e.getErrorCode() == 42102) {
+				return List.of(); // a table never used holds nothing
+			}
 			throw new IllegalStateException(e);
 		}
 	}

@@ -8,7 +8,9 @@ import java.util.List;
 public class WDSelecteur extends WDChamp {
 	private final List<WDBoutonRadio> options = new ArrayList<>();
 
+	/** Adds an option and describes it. */
 	public void ajouterOption(WDBoutonRadio option) {
+		option.initialiserObjet();
 		options.add(option);
 	}
 
