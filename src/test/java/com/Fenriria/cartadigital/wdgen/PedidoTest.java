@@ -172,10 +172,10 @@ class PedidoTest {
 		assertTrue(sortie.contains("> back\n== WIN_Pedido \"Pedido\" (plan 1)"));
 		assertEquals(2, sortie.split("Toast: Press the Back  key once more to exit.,", -1).length - 1);
 		assertTrue(sortie.contains("> back\nToast: Press the Back  key once more to exit.,\n== WIN_Pedido"), "after the timer a Back only shows the toast again");
-		assertTrue(Appli.dernierEcran(sortie).startsWith("== WIN_CartaFamilias") && Appli.dernierEcran(sortie).contains("STC_Total: 1.5\n  STC_carritoCantidad: 1"));
+		assertTrue(Appli.dernierEcran(sortie).startsWith("== WIN_CartaArticulos") && Appli.dernierEcran(sortie).contains("STC_Total: 1.5\n  STC_carritoCantidad: 1"));
 
 		String imagen = aPlan3("click IMG_NoName1", "click IMG_NoName1");
 		assertTrue(imagen.contains("> click IMG_NoName1\n== WIN_Pedido \"Pedido\" (plan 1)"));
-		assertTrue(Appli.dernierEcran(imagen).startsWith("== WIN_CartaFamilias"));
+		assertTrue(Appli.dernierEcran(imagen).startsWith("== WIN_CartaArticulos"));
 	}
 }
