@@ -1,7 +1,9 @@
 package com.Fenriria.cartadigital.wdgen;
 
 import fr.pcsoft.wdandroid.WDAbstractLanceur;
+import fr.pcsoft.wdandroid.WDConsole;
 import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
+import fr.pcsoft.wdjava.framework.exception.WDFinProgramme;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -69,6 +71,18 @@ class Appli {
 			WDAbstractLanceur.lancer(arguments, entree, new PrintStream(sortie, true, StandardCharsets.UTF_8));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
+		}
+		return sortie.toString(StandardCharsets.UTF_8);
+	}
+
+	/** What the screen shows while the code runs outside a session, as a procedure called on its own. */
+	static String ecran(Runnable code) {
+		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+		WDConsole.brancher(new BufferedReader(new StringReader("")), new PrintStream(sortie, true, StandardCharsets.UTF_8));
+		try {
+			code.run();
+		} catch (WDFinProgramme fin) {
+			WDConsole.afficher("(end of program)");
 		}
 		return sortie.toString(StandardCharsets.UTF_8);
 	}

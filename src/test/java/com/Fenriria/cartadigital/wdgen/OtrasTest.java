@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.exception.WDFinProgramme;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
@@ -56,7 +55,7 @@ class OtrasTest {
 		assertTrue(ventana.fWD_buscaEmpresa(new WDChaineU("1005")).getBoolean());
 		assertEquals("Asador Norte", GWDPCartaDigital.vWD_gsRestaurante.getString());
 		assertEquals(1005, GWDPCartaDigital.vWD_gcyCodempresa.getInt());
-		assertFalse(ventana.fWD_buscaEmpresa(new WDChaineU("7")).getBoolean());
+		assertEquals("Info: Establecimiento no encontrado\n", Appli.ecran(() -> assertFalse(ventana.fWD_buscaEmpresa(new WDChaineU("7")).getBoolean())));
 		assertEquals("Asador Norte", GWDPCartaDigital.vWD_gsRestaurante.getString());
 		assertTrue(sortie.contains("Mesón Rosa"));
 	}
@@ -64,11 +63,6 @@ class OtrasTest {
 	@Test
 	void cartaErrorShowsTheErrorAndEnds() {
 		assertTrue(appli.session(Appli.CASA_PEPE).contains("WIN_CartaFamilias"));
-		try {
-			GWDPCartaDigital.ms_Project.mWD_WIN_CartaFamilias.fWD_cartaError();
-			throw new AssertionError("the program should have ended");
-		} catch (WDFinProgramme fin) {
-			// the program ended
-		}
+		assertEquals("Error: Error en la Aplicación\n(end of program)\n", Appli.ecran(GWDPCartaDigital.ms_Project.mWD_WIN_CartaFamilias::fWD_cartaError));
 	}
 }
