@@ -155,6 +155,15 @@ class PedidoTest {
 	}
 
 	@Test
+	void aPhoneSavedInParamcliIsUsedWithoutAsking() {
+		appli.session(Appli.CODIGO_1000);
+		appli.lignes("locales", "UPDATE paramcli SET telefono1 = '600111222'");
+		String sortie = aPlan3("choose RADIO_tipopedido 3", "click BTN_NoName1");
+		assertTrue(sortie.contains("> click BTN_NoName1\nInfo: Su pedido se ha realizado correctamente"));
+		assertEquals(List.of("1|Recoger en Restaurante"), appli.lignes("e1001", "SELECT clientesid, tipopedido FROM pedcab"));
+	}
+
+	@Test
 	void aTypedPhoneIsConfirmedAndAnUnknownCustomerSavesNothing() {
 		String sortie = aPlan3("choose RADIO_tipopedido 3", "click BTN_NoName1", "699888777", "yes", "click BTN_NoName1", "600111222", "no", "click BTN_NoName1", "");
 		assertTrue(sortie.contains("Input: Para poder realizar el pedido Introduzca su numero de teléfono\n> 699888777\nQuestion (yes/no): El número introducido es:  699888777\n  Es correcto\n> yes\nInfo: Cliente no encontrado\n  Póngase en contacto con  Casa Pepe\n  910000001"));
