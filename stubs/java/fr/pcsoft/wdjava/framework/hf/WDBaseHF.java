@@ -4,6 +4,7 @@
 // wd.serveur) the first time a connection asks for it. Tables come from the analysis.
 package fr.pcsoft.wdjava.framework.hf;
 
+import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.hf.requete.WDDescRequeteWDR;
 
@@ -15,6 +16,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.Normalizer;
@@ -82,8 +85,21 @@ public class WDBaseHF {
 		return fichier(nomFichier).jdbc();
 	}
 
-	public static List<Map<String, Object>> lire(java.sql.ResultSet rs) throws SQLException {
-		return WDFichierHF.lire(rs);
+	/** The rows of a result, items named in lower case, NULL left out (it reads as the item's empty value). */
+	public static List<Map<String, Object>> lire(ResultSet rs) throws SQLException {
+		List<Map<String, Object>> lignes = new ArrayList<>();
+		ResultSetMetaData md = rs.getMetaData();
+		while (rs.next()) {
+			Map<String, Object> ligne = new LinkedHashMap<>();
+			for (int i = 1; i <= md.getColumnCount(); i++) {
+				Object v = rs.getObject(i);
+				if (v != null) {
+					ligne.put(md.getColumnLabel(i).toLowerCase(Locale.ROOT), WDObjet.normaliser(v));
+				}
+			}
+			lignes.add(ligne);
+		}
+		return lignes;
 	}
 
 	/** Back to a fresh start: connections closed, files and query results forgotten. */

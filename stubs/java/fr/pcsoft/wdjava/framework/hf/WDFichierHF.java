@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -53,27 +52,11 @@ public class WDFichierHF extends WDSourceHF {
 		return table.colonnesNumeriques.get(item);
 	}
 
-	static List<Map<String, Object>> lire(ResultSet rs) throws SQLException {
-		List<Map<String, Object>> lignes = new ArrayList<>();
-		ResultSetMetaData md = rs.getMetaData();
-		while (rs.next()) {
-			Map<String, Object> ligne = new LinkedHashMap<>();
-			for (int i = 1; i <= md.getColumnCount(); i++) {
-				Object v = rs.getObject(i);
-				if (v != null) {
-					ligne.put(md.getColumnLabel(i).toLowerCase(Locale.ROOT), normaliser(v));
-				}
-			}
-			lignes.add(ligne);
-		}
-		return lignes;
-	}
-
 	@Override
 	protected List<Map<String, Object>> lignes(String cle) {
 		String ordre = (cle == null || cle.isEmpty() ? "" : cle + ", ") + table.identifiant;
 		try (Statement st = jdbc().createStatement(); ResultSet rs = st.executeQuery("SELECT * FROM " + table.nom + " ORDER BY " + ordre)) {
-			return lire(rs);
+			return WDBaseHF.lire(rs);
 		} catch (SQLException e) {
 			throw erreur(e);
 		}

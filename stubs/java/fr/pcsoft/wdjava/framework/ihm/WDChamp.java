@@ -100,10 +100,6 @@ public abstract class WDChamp extends WDObjet {
 		this.fenetre = fenetre;
 	}
 
-	public WDFenetre getFenetre() {
-		return fenetre;
-	}
-
 	public String getFichierLie() {
 		return fichierLie;
 	}
@@ -184,10 +180,6 @@ public abstract class WDChamp extends WDObjet {
 
 	public void activerEcouteurModification() {
 		ecouteModification = true;
-	}
-
-	public boolean isEcouteClic() {
-		return ecouteClic;
 	}
 
 	public void clicSurBoutonGauche() {

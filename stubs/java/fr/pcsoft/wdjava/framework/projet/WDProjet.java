@@ -19,7 +19,6 @@ import java.util.Map;
 public abstract class WDProjet {
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private String[] collections = {};
 
 	protected WDProjet() {
@@ -56,8 +55,8 @@ public abstract class WDProjet {
 		WDBaseHF.ajouterRequete(requete);
 	}
 
+	/** The code reads its globals through their static fields. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		globales.put(nom.toLowerCase(), valeur);
 	}
 
 	/** The local files are made from the analysis, so the shipped copies are not needed. */

@@ -1,7 +1,7 @@
 // Stand-in for the WinDev Mobile runtime (not the real runtime): a query of the project. Its SQL
 // (getCodeSQLOriginal) runs on the connection of its first file, each {name#i} becoming a bound
-// parameter; the result is kept in memory and browsed like a file. The query tree classes only
-// record what they are given: the SQL text is what runs.
+// parameter; the result is kept in memory and browsed like a file. The query tree (initArbre)
+// is not used: the SQL text is what runs.
 package fr.pcsoft.wdjava.framework.hf.requete;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -136,70 +136,53 @@ public abstract class WDDescRequeteWDR extends WDSourceHF {
 		return lireEnregistrement(lignes(null), (int) numero - 1);
 	}
 
-	// ---- the query tree: recorded, not used -----------------------------------------------------
+	// ---- the query tree: not used ----------------------------------------------------------------
 
 	public static class Element {
-		private final List<Object> contenu = new ArrayList<>();
-
 		public void ajouterElement(Element element) {
-			contenu.add(element);
 		}
 
 		public void ajouterClause(Element clause) {
-			contenu.add(clause);
 		}
 
 		public void ajouterOption(EWDOptionRequete option, String valeur) {
-			contenu.add(option + "=" + valeur);
 		}
 
 		public void setNom(String nom) {
-			contenu.add(nom);
 		}
 
 		public void setAlias(String alias) {
-			contenu.add(alias);
 		}
 
 		public void setNomFichier(String nom) {
-			contenu.add(nom);
 		}
 
 		public void setAliasFichier(String alias) {
-			contenu.add(alias);
 		}
 
 		public void setType(int type) {
-			contenu.add(type);
 		}
 
 		public void setTypeWL(int type) {
-			contenu.add(type);
 		}
 
 		public void setValeur(String valeur) {
-			contenu.add(valeur);
 		}
 
 		public void setNbEnregs(int nombre) {
-			contenu.add(nombre);
 		}
 
 		public void setOffset(int decalage) {
-			contenu.add(decalage);
 		}
 	}
 
 	public static class Requete extends Element {
 		public Requete(int type) {
-			setType(type);
 		}
 	}
 
 	public static class Expression extends Element {
 		public Expression(int type, String operateur, String texte) {
-			setType(type);
-			setNom(texte);
 		}
 	}
 
