@@ -19,7 +19,10 @@ class SelRestauranteTest {
 	private final Appli appli = new Appli();
 
 	@Test
-	void startOpensTheRestaurantChoiceOnTheCodeEntry() {
+	void startOpensTheRestaurantChoiceOnTheCodeEntryWithAnEmptyCart() {
+		appli.session(Appli.plus(Appli.CASA_PEPE, "select LOOP_Familias 1", "click LOOP_Articulos 1 BTN_Agregar"));
+		appli.lignes("locales", "DELETE FROM paramcli");
+		assertEquals(1, appli.lignes("locales", "SELECT * FROM pedlinmovil").size());
 		String sortie = appli.session();
 		assertTrue(sortie.startsWith("iCartaDigital Versión 3.5.42.0\nCargando..."));
 		assertTrue(Appli.dernierEcran(sortie).startsWith("== WIN_SelRestaurante \"Mis Restaurantes\" (plan 1)\n  EDT_CodigoRest: \n  BTN_Aceptar: [Aceptar]"));
@@ -73,11 +76,10 @@ class SelRestauranteTest {
 	}
 
 	@Test
-	void choosingTheCartEmptiesIt() {
-		appli.session(Appli.plus(Appli.CASA_PEPE, "select LOOP_Familias 1", "click LOOP_Articulos 1 BTN_Agregar", "back", "back", "back"));
-		assertEquals(1, appli.lignes("locales", "SELECT * FROM pedlinmovil").size());
-		String sortie = appli.session("select LOOP_Content 3");
-		assertTrue(Appli.dernierEcran(sortie).contains("STC_Total: 0\n"));
+	void choosingARestaurantEmptiesTheCart() {
+		String sortie = appli.session(Appli.plus(Appli.CASA_PEPE, "select LOOP_Familias 1", "click LOOP_Articulos 1 BTN_Agregar", "back", "back", "select LOOP_Content 3"));
+		assertTrue(sortie.contains("STC_Total: 0.8\n  STC_carritoCantidad: 1"));
+		assertTrue(Appli.dernierEcran(sortie).contains("STC_Total: 0\n  STC_carritoCantidad: 0"));
 		assertEquals(List.of(), appli.lignes("locales", "SELECT * FROM pedlinmovil"));
 	}
 
