@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 public class WDFichierHF extends WDSourceHF {
 	private final WDBaseHF.Table table;
@@ -93,11 +92,15 @@ public class WDFichierHF extends WDSourceHF {
 		return idCourant == null ? 0 : idCourant.longValue();
 	}
 
+	/** Reads the record of that number; without one the current record stays. */
 	public boolean lire(long numero) {
-		idCourant = BigDecimal.valueOf(numero);
 		List<Map<String, Object>> l = lignes(null);
-		int i = indexCourant(l);
-		return i >= 0 && lireEnregistrement(l, i);
+		for (int i = 0; i < l.size(); i++) {
+			if (comparer(l.get(i).get(table.identifiant), numero) == 0) {
+				return lireEnregistrement(l, i);
+			}
+		}
+		return false;
 	}
 
 	public void raz() {
@@ -180,7 +183,7 @@ public class WDFichierHF extends WDSourceHF {
 	/** For a FOR EACH on a key's value: the records whose item equals it. */
 	public List<Map<String, Object>> enregistrements(String item, Object valeur) {
 		List<Map<String, Object>> tous = lignes(item);
-		tous.removeIf(ligne -> comparer(Objects.requireNonNullElse(ligne.get(item), vide(item)), valeur) != 0);
+		tous.removeIf(ligne -> comparer(lireRubrique(ligne, item), valeur) != 0);
 		return tous;
 	}
 }

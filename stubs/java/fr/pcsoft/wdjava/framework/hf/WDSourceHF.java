@@ -50,7 +50,12 @@ public abstract class WDSourceHF extends WDObjet {
 	}
 
 	public Object lireRubrique(String item) {
-		Object v = tampon.get(item);
+		return lireRubrique(tampon, item);
+	}
+
+	/** An item of a record, NULL or absent reading as the item's empty value. */
+	public Object lireRubrique(Map<String, Object> enregistrement, String item) {
+		Object v = enregistrement.get(item);
 		return v == null ? vide(item) : v;
 	}
 
@@ -102,8 +107,7 @@ public abstract class WDSourceHF extends WDObjet {
 		cleParcours = item;
 		List<Map<String, Object>> l = lignes(item);
 		for (int i = 0; i < l.size(); i++) {
-			Object v = l.get(i).get(item);
-			if (comparer(v == null ? vide(item) : v, valeur) == 0) {
+			if (comparer(lireRubrique(l.get(i), item), valeur) == 0) {
 				return lireA(l, i);
 			}
 		}

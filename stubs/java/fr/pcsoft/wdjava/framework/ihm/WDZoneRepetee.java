@@ -118,7 +118,7 @@ public class WDZoneRepetee extends WDChamp {
 	public String getTexte(Map<String, Object> ligne, WDChamp colonne) {
 		if (colonne.fichierLie != null && source != null && WDBaseHF.cle(colonne.fichierLie).equals(WDBaseHF.cle(source))) {
 			String item = WDBaseHF.cle(colonne.rubriqueLiee);
-			return enChaine(ligne.containsKey(item) ? ligne.get(item) : getSource().lireRubrique(item));
+			return enChaine(getSource().lireRubrique(ligne, item));
 		}
 		return colonne.getTexte();
 	}
