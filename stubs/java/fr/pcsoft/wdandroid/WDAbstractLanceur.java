@@ -7,6 +7,7 @@ package fr.pcsoft.wdandroid;
 
 import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
 import fr.pcsoft.wdjava.framework.exception.WDFinProgramme;
+import fr.pcsoft.wdjava.framework.hf.WDBaseHF;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
@@ -61,6 +62,7 @@ public abstract class WDAbstractLanceur {
 		} catch (RuntimeException erreur) {
 			WDConsole.afficher("Error in the application: " + erreur);
 		}
+		WDBaseHF.fermerConnexions();
 		WDConsole.afficher("(end of program)");
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import org.junit.jupiter.api.Test;
 
@@ -51,6 +52,7 @@ class OtrasTest {
 	void buscaEmpresaFindsARestaurantByItsCode() {
 		appli.session(Appli.CODIGO_1000);
 		String sortie = appli.session("select LOOP_Content 3", "back");
+		WDAPIHF.hOuvreConnexion(GWDPCartaDigital.vWD_gctPconexionempre); // closed when the program ended
 		GWDFWIN_SelRestaurante ventana = GWDPCartaDigital.ms_Project.mWD_WIN_SelRestaurante;
 		assertTrue(ventana.fWD_buscaEmpresa(new WDChaineU("1005")).getBoolean());
 		assertEquals("Asador Norte", GWDPCartaDigital.vWD_gsRestaurante.getString());

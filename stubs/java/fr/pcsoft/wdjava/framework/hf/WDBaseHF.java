@@ -102,8 +102,8 @@ public class WDBaseHF {
 		return lignes;
 	}
 
-	/** Back to a fresh start: connections closed, files and query results forgotten. */
-	public static void reinitialiser() {
+	/** Closes every database opened (the program ends); the local one opens again when next used. */
+	public static void fermerConnexions() {
 		for (Connection c : ouvertes) {
 			try {
 				c.close();
@@ -114,6 +114,11 @@ public class WDBaseHF {
 		ouvertes.clear();
 		tablesVerifiees.clear();
 		locale = null;
+	}
+
+	/** Back to a fresh start: connections closed, files and query results forgotten. */
+	public static void reinitialiser() {
+		fermerConnexions();
 		fichiers.clear();
 		for (WDDescRequeteWDR requete : requetes.values()) {
 			requete.oublier();
