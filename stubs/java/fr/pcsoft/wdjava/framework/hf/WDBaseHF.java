@@ -104,15 +104,9 @@ public class WDBaseHF {
 
 	/** Closes every database opened (the program ends); the local one opens again when next used. */
 	public static void fermerConnexions() {
-		for (Connection c : ouvertes) {
-			try {
-				c.close();
-			} catch (SQLException e) {
-				// already closed
-			}
+		for (Connection c : new ArrayList<>(ouvertes)) {
+			fermer(c);
 		}
-		ouvertes.clear();
-		tablesVerifiees.clear();
 		locale = null;
 	}
 
