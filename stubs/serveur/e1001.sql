@@ -12,7 +12,8 @@ INSERT INTO articulos (familiasID, familia, codigo, descripcion, desampli, preci
 (3, '300', '3001', 'Menú del día', 'Primero, segundo, pan y bebida', 12.00, 'fotos/menu.png', 'fotos/menu_g.png', 0, 1);
 INSERT INTO proporciones (ArticulosID, codarti, descripcion, cantides, precio) VALUES
 (4, '2001', 'Media ración de croquetas', 0.50, 4.00),
-(4, '2001', 'Ración de croquetas', 1.00, 7.00);
+(4, '2001', 'Ración de croquetas', 1.00, 7.00),
+(4, '2001', 'Tapa de croquetas', 0.00, 2.50);
 INSERT INTO gruposmenu (ArticulosID, codarti, codigo, descripcion) VALUES
 (6, '3001', '1', 'Primeros'),
 (6, '3001', '2', 'Segundos');

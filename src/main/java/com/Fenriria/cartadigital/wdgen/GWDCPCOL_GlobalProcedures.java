@@ -22,7 +22,7 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	public static void conexion()
 	{
 		try {
-			if (!InetAddress.getByName("http;\\www.check-host.example").isReachable(10*1000)) {
+			if (!InetAddress.getByName("www.check-host.example").isReachable(10*1000)) {
 				callWLProcedure("EndProgram");
 			}
 		} catch (IOException e) {
@@ -105,10 +105,10 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			GWDPCartaDigital.vWD_gcyTotalpedido.setValeur(GWDPCartaDigital.vWD_gcyTotalpedido.opPlus(vWD_cyPrecio));
 			GWDPCartaDigital.vWD_gcyTotalCantidad.setValeur(GWDPCartaDigital.vWD_gcyTotalCantidad.opPlus(1));
 			//Lire le premier enregistrement correspondant à la description
-			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil"), WDAPIHF.getRubriqueSansCasseNiAccent("descripcion"), WDAPIHF.getFichierSansCasseNiAccent("qry_articulos").getRubriqueSansCasseNiAccent("descripcion")).opEgal(true)  &&  (WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("notas").opEgal("") && WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("limenu").opEgal(false))) {
+			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil"), WDAPIHF.getRubriqueSansCasseNiAccent("descripcion"), vWD_sDescripcion).opEgal(true)  &&  (WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("notas").opEgal("") && WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("limenu").opEgal(false))) {
 				WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantidad").setValeur(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantidad").opPlus(1));
 				if (pWD_esArticulo.opEgal(true)  &&  WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantides").opEgal(0)) {
-					WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantides").setValeur(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantidad").opMult(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantidad")));
+					WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantides").setValeur(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantidad").opMult(vWD_cyCantides));
 				}
 				WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("importe").setValeur(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("cantidad").opMult(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil").getRubriqueSansCasseNiAccent("precio")), 2));
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("pedlinmovil"));

@@ -657,8 +657,8 @@ public class GWDFWIN_PRUEBASBARRA extends WDFenetre
 			setNote("");
 			setNavigable(true);
 			setEtatInitial(0);
-			setPositionInitiale(398, 70);
-			setTailleInitiale(86, 48);
+			setPositionInitiale(48, 2);
+			setTailleInitiale(86, 32);
 			setPlan(0);
 			setAncrage(1);
 			setImageEtat(1);

@@ -28,6 +28,14 @@ class PedidoTest {
 	}
 
 	@Test
+	void addingAPortionTwiceRaisesItsOwnLine() {
+		carta("select LOOP_Familias 2", "click LOOP_Articulos 1 BTN_Agregar", "click LOOP_Proporciones 2 BTN_Agregar", "click LOOP_Articulos 1 BTN_Agregar", "click LOOP_Proporciones 3 BTN_Agregar",
+				"click LOOP_Articulos 1 BTN_Agregar", "click LOOP_Proporciones 2 BTN_Agregar", "click LOOP_Articulos 1 BTN_Agregar", "click LOOP_Proporciones 3 BTN_Agregar");
+		assertEquals(List.of("Ración de croquetas|2|1.00|14.00", "Tapa de croquetas|2|0.00|5.00"),
+				appli.lignes("locales", "SELECT descripcion, cantidad, cantides, importe FROM pedlinmovil ORDER BY descripcion"));
+	}
+
+	@Test
 	void menuAndPortionArticlesGoToTheirWindowsInsteadOfTheCart() {
 		String sortie = carta("select LOOP_Familias 2", "click LOOP_Articulos 1 BTN_Agregar", "click LOOP_Proporciones 2 BTN_Agregar", "click LOOP_Proporciones 1 BTN_Agregar");
 		assertTrue(sortie.contains("> click LOOP_Articulos 1 BTN_Agregar\n== WIN_CartaPorciones"));
