@@ -140,11 +140,11 @@ public class GWDRQRY_Empresas2 extends WDDescRequeteWDR {
 		empresas_activo.setNomFichier( "empresas" );
 		empresas_activo.setAliasFichier( "empresas" );
 		expr1.ajouterElement( empresas_activo );
-		Literal multiplicator0 = new Literal();
+		Literal literal = new Literal();
 		// This is the 1 from "activo = 1" in the SQL text.
-		multiplicator0.setValeur( "1" );
-		multiplicator0.setTypeWL( 1 );
-		expr1.ajouterElement( multiplicator0 );
+		literal.setValeur( "1" );
+		literal.setTypeWL( 1 );
+		expr1.ajouterElement( literal );
 		expr.ajouterElement( expr1 );
 		Expression expr2 = new Expression( 9, "=", "empresas.cp = {Param1}" );
 		Rubrique empresas_cp = new Rubrique();
@@ -197,15 +197,15 @@ public class GWDRQRY_Empresas2 extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getNomFichier( int piFichier ) {
-		String string = null;
+		String nomFichier = null;
 		switch( piFichier ) {
 			// Only one file is in FROM, so 0 is the only index that has a name; any other index
 			// returns null.
 			case 0:
-				string = "empresas";
+				nomFichier = "empresas";
 				break;
 		}
-		return string;
+		return nomFichier;
 	}
 
 	/**
@@ -217,13 +217,13 @@ public class GWDRQRY_Empresas2 extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getAliasFichier( int piFichier ) {
-		String string = null;
+		String aliasFichier = null;
 		switch( piFichier ) {
 			case 0:
-				string = "empresas";
+				aliasFichier = "empresas";
 				break;
 		}
-		return string;
+		return aliasFichier;
 	}
 
 }

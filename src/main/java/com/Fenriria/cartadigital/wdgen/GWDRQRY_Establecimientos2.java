@@ -78,14 +78,14 @@ public class GWDRQRY_Establecimientos2 extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getNomFichier( int piFichier ) {
-		String string = null;
+		String nomFichier = null;
 		switch( piFichier ) {
 			// There is a single file in FROM, so index 0 is the only one that maps to a name.
 			case 0:
-				string = "Establecimientos";
+				nomFichier = "Establecimientos";
 				break;
 		}
-		return string;
+		return nomFichier;
 	}
 
 	/**
@@ -97,13 +97,13 @@ public class GWDRQRY_Establecimientos2 extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getAliasFichier( int piFichier ) {
-		String string = null;
+		String aliasFichier = null;
 		switch( piFichier ) {
 			case 0:
-				string = "Establecimientos";
+				aliasFichier = "Establecimientos";
 				break;
 		}
-		return string;
+		return aliasFichier;
 	}
 
 }

@@ -105,14 +105,14 @@ public class GWDRQRY_Familias extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getNomFichier( int piFichier ) {
-		String string = null;
+		String nomFichier = null;
 		switch( piFichier ) {
 			// Only index 0 exists; any other index returns null.
 			case 0:
-				string = "familias";
+				nomFichier = "familias";
 				break;
 		}
-		return string;
+		return nomFichier;
 	}
 
 	/**
@@ -124,13 +124,13 @@ public class GWDRQRY_Familias extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getAliasFichier( int piFichier ) {
-		String string = null;
+		String aliasFichier = null;
 		switch( piFichier ) {
 			case 0:
-				string = "familias";
+				aliasFichier = "familias";
 				break;
 		}
-		return string;
+		return aliasFichier;
 	}
 
 }

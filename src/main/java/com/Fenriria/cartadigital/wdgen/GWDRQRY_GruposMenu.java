@@ -113,14 +113,14 @@ public class GWDRQRY_GruposMenu extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getNomFichier( int piFichier ) {
-		String string = null;
+		String nomFichier = null;
 		switch( piFichier ) {
 			// There is only one file in FROM, so index 0 is the only one with a name.
 			case 0:
-				string = "gruposmenu";
+				nomFichier = "gruposmenu";
 				break;
 		}
-		return string;
+		return nomFichier;
 	}
 
 	/**
@@ -132,13 +132,13 @@ public class GWDRQRY_GruposMenu extends WDDescRequeteWDR {
 	 */
 	@Override
 	public String getAliasFichier( int piFichier ) {
-		String string = null;
+		String aliasFichier = null;
 		switch( piFichier ) {
 			case 0:
-				string = "gruposmenu";
+				aliasFichier = "gruposmenu";
 				break;
 		}
-		return string;
+		return aliasFichier;
 	}
 
 }

@@ -27,105 +27,105 @@ public class GWDRQRY_LimenuMovil extends WDDescRequeteWDR
 			throws fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException
 	{
 		// Columns are added in the same order as they appear in the SELECT text.
-		WDDescRequeteWDR.Select e1 = new WDDescRequeteWDR.Select();
-		e1.setType(1);
+		WDDescRequeteWDR.Select elSelect = new WDDescRequeteWDR.Select();
+		elSelect.setType(1);
 
-		WDDescRequeteWDR.Rubrique e2 = new WDDescRequeteWDR.Rubrique();
-		e2.setNom("pedlinmenuID");
-		e2.setAlias("pedlinmenuID");
-		e2.setNomFichier("pedlinmenumovil");
-		e2.setAliasFichier("pedlinmenumovil");
-		e1.ajouterElement(e2);
+		WDDescRequeteWDR.Rubrique pedlinmenuid = new WDDescRequeteWDR.Rubrique();
+		pedlinmenuid.setNom("pedlinmenuID");
+		pedlinmenuid.setAlias("pedlinmenuID");
+		pedlinmenuid.setNomFichier("pedlinmenumovil");
+		pedlinmenuid.setAliasFichier("pedlinmenumovil");
+		elSelect.ajouterElement(pedlinmenuid);
 
-		WDDescRequeteWDR.Rubrique e3 = new WDDescRequeteWDR.Rubrique();
-		e3.setNom("pedlinID");
-		e3.setAlias("pedlinID");
-		e3.setNomFichier("pedlinmenumovil");
-		e3.setAliasFichier("pedlinmenumovil");
-		e1.ajouterElement(e3);
+		WDDescRequeteWDR.Rubrique pedlinid = new WDDescRequeteWDR.Rubrique();
+		pedlinid.setNom("pedlinID");
+		pedlinid.setAlias("pedlinID");
+		pedlinid.setNomFichier("pedlinmenumovil");
+		pedlinid.setAliasFichier("pedlinmenumovil");
+		elSelect.ajouterElement(pedlinid);
 
-		WDDescRequeteWDR.Rubrique e4 = new WDDescRequeteWDR.Rubrique();
-		e4.setNom("Descripcion");
-		e4.setAlias("Descripcion");
-		e4.setNomFichier("pedlinmenumovil");
-		e4.setAliasFichier("pedlinmenumovil");
-		e1.ajouterElement(e4);
+		WDDescRequeteWDR.Rubrique descripcion = new WDDescRequeteWDR.Rubrique();
+		descripcion.setNom("Descripcion");
+		descripcion.setAlias("Descripcion");
+		descripcion.setNomFichier("pedlinmenumovil");
+		descripcion.setAliasFichier("pedlinmenumovil");
+		elSelect.ajouterElement(descripcion);
 
-		WDDescRequeteWDR.From e5 = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From laClauseFrom = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR.Fichier e6 = new WDDescRequeteWDR.Fichier();
-			e6.setNom("pedlinmenumovil");
-			e6.setAlias("pedlinmenumovil");
-			e5.ajouterElement(e6);
+			WDDescRequeteWDR.Fichier pedlinmenumovil = new WDDescRequeteWDR.Fichier();
+			pedlinmenumovil.setNom("pedlinmenumovil");
+			pedlinmenumovil.setAlias("pedlinmenumovil");
+			laClauseFrom.ajouterElement(pedlinmenumovil);
 		}
 
-		WDDescRequeteWDR.Requete e7 = new WDDescRequeteWDR.Requete(1);
-		e7.ajouterClause(e1);
-		e7.ajouterClause(e5);
+		WDDescRequeteWDR.Requete laRequete = new WDDescRequeteWDR.Requete(1);
+		laRequete.ajouterClause(elSelect);
+		laRequete.ajouterClause(laClauseFrom);
 		{
 			// The condition refers to the parameter Param1, which matches {Param1#0} in the SQL
 			// text. A value for Param1 is needed before the filter on pedlinID can apply.
-			WDDescRequeteWDR.Expression e8 = new WDDescRequeteWDR.Expression(
+			WDDescRequeteWDR.Expression expr = new WDDescRequeteWDR.Expression(
 					9, "=",
 					"pedlinmenumovil.pedlinID = {Param1}");
 			{
-				WDDescRequeteWDR.Rubrique e9 = new WDDescRequeteWDR.Rubrique();
-				e9.setNom("pedlinmenumovil.pedlinID");
-				e9.setAlias("pedlinID");
-				e9.setNomFichier("pedlinmenumovil");
-				e9.setAliasFichier("pedlinmenumovil");
-				e8.ajouterElement(e9);
+				WDDescRequeteWDR.Rubrique pedlinmenumovil_pedlinid = new WDDescRequeteWDR.Rubrique();
+				pedlinmenumovil_pedlinid.setNom("pedlinmenumovil.pedlinID");
+				pedlinmenumovil_pedlinid.setAlias("pedlinID");
+				pedlinmenumovil_pedlinid.setNomFichier("pedlinmenumovil");
+				pedlinmenumovil_pedlinid.setAliasFichier("pedlinmenumovil");
+				expr.ajouterElement(pedlinmenumovil_pedlinid);
 			}
 
-			WDDescRequeteWDR.Parametre e10 = new WDDescRequeteWDR.Parametre();
-			e10.setNom("Param1");
-			e8.ajouterElement(e10);
+			WDDescRequeteWDR.Parametre param1 = new WDDescRequeteWDR.Parametre();
+			param1.setNom("Param1");
+			expr.ajouterElement(param1);
 
-			WDDescRequeteWDR.Where e11 = new WDDescRequeteWDR.Where();
-			e11.ajouterElement(e8);
-			e7.ajouterClause(e11);
+			WDDescRequeteWDR.Where laWhere = new WDDescRequeteWDR.Where();
+			laWhere.ajouterElement(expr);
+			laRequete.ajouterClause(laWhere);
 		}
 
 		// Sort keys are added in ORDER BY order, pedlinID first. Since the WHERE clause fixes a
 		// single pedlinID, the rows end up ordered by pedlinmenuID alone.
-		WDDescRequeteWDR.OrderBy e12 = new WDDescRequeteWDR.OrderBy();
+		WDDescRequeteWDR.OrderBy laClauseOrderBy = new WDDescRequeteWDR.OrderBy();
 		{
-			WDDescRequeteWDR.Rubrique e13 = new WDDescRequeteWDR.Rubrique();
-			e13.setNom("pedlinID");
-			e13.setAlias("pedlinID");
-			e13.setNomFichier("pedlinmenumovil");
-			e13.setAliasFichier("pedlinmenumovil");
-			e13.ajouterOption(
+			WDDescRequeteWDR.Rubrique pedlinid1 = new WDDescRequeteWDR.Rubrique();
+			pedlinid1.setNom("pedlinID");
+			pedlinid1.setAlias("pedlinID");
+			pedlinid1.setNomFichier("pedlinmenumovil");
+			pedlinid1.setAliasFichier("pedlinmenumovil");
+			pedlinid1.ajouterOption(
 					fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.TRI,
 					"0");
-			e13.ajouterOption(
+			pedlinid1.ajouterOption(
 					fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.INDEX_RUB,
 					"1");
-			e12.ajouterElement(e13);
+			laClauseOrderBy.ajouterElement(pedlinid1);
 		}
 		{
-			WDDescRequeteWDR.Rubrique e14 = new WDDescRequeteWDR.Rubrique();
-			e14.setNom("pedlinmenuID");
-			e14.setAlias("pedlinmenuID");
-			e14.setNomFichier("pedlinmenumovil");
-			e14.setAliasFichier("pedlinmenumovil");
-			e14.ajouterOption(
+			WDDescRequeteWDR.Rubrique pedlinmenuid1 = new WDDescRequeteWDR.Rubrique();
+			pedlinmenuid1.setNom("pedlinmenuID");
+			pedlinmenuid1.setAlias("pedlinmenuID");
+			pedlinmenuid1.setNomFichier("pedlinmenumovil");
+			pedlinmenuid1.setAliasFichier("pedlinmenumovil");
+			pedlinmenuid1.ajouterOption(
 					fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.TRI,
 					"0");
-			e14.ajouterOption(
+			pedlinmenuid1.ajouterOption(
 					fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.INDEX_RUB,
 					"0");
-			e12.ajouterElement(e14);
+			laClauseOrderBy.ajouterElement(pedlinmenuid1);
 		}
-		e7.ajouterClause(e12);
+		laRequete.ajouterClause(laClauseOrderBy);
 
-		WDDescRequeteWDR.Limit e15 = new WDDescRequeteWDR.Limit();
-		e15.setType(0);
-		e15.setNbEnregs(-1);
-		e15.setOffset(0);
-		e7.ajouterClause(e15);
+		WDDescRequeteWDR.Limit laClauseLimit = new WDDescRequeteWDR.Limit();
+		laClauseLimit.setType(0);
+		laClauseLimit.setNbEnregs(-1);
+		laClauseLimit.setOffset(0);
+		laRequete.ajouterClause(laClauseLimit);
 
-		return e7;
+		return laRequete;
 	}
 
 	@Override

@@ -28,99 +28,99 @@ public class GWDRQRY_Pedlin extends WDDescRequeteWDR
 	{
 		// Seven columns, added in the order of the SELECT text. Keep the two in step when adding
 		// or removing a column.
-		WDDescRequeteWDR.Select e1 = new WDDescRequeteWDR.Select();
-		e1.setType(1);
+		WDDescRequeteWDR.Select elSelect = new WDDescRequeteWDR.Select();
+		elSelect.setType(1);
 
-		WDDescRequeteWDR.Rubrique e2 = new WDDescRequeteWDR.Rubrique();
-		e2.setNom("Descripcion");
-		e2.setAlias("Descripcion");
-		e2.setNomFichier("pedlin");
-		e2.setAliasFichier("pedlin");
-		e1.ajouterElement(e2);
+		WDDescRequeteWDR.Rubrique descripcion = new WDDescRequeteWDR.Rubrique();
+		descripcion.setNom("Descripcion");
+		descripcion.setAlias("Descripcion");
+		descripcion.setNomFichier("pedlin");
+		descripcion.setAliasFichier("pedlin");
+		elSelect.ajouterElement(descripcion);
 
-		WDDescRequeteWDR.Rubrique e3 = new WDDescRequeteWDR.Rubrique();
-		e3.setNom("CANtidad");
-		e3.setAlias("CANtidad");
-		e3.setNomFichier("pedlin");
-		e3.setAliasFichier("pedlin");
-		e1.ajouterElement(e3);
+		WDDescRequeteWDR.Rubrique cantidad = new WDDescRequeteWDR.Rubrique();
+		cantidad.setNom("CANtidad");
+		cantidad.setAlias("CANtidad");
+		cantidad.setNomFichier("pedlin");
+		cantidad.setAliasFichier("pedlin");
+		elSelect.ajouterElement(cantidad);
 
-		WDDescRequeteWDR.Rubrique e4 = new WDDescRequeteWDR.Rubrique();
-		e4.setNom("precio");
-		e4.setAlias("precio");
-		e4.setNomFichier("pedlin");
-		e4.setAliasFichier("pedlin");
-		e1.ajouterElement(e4);
+		WDDescRequeteWDR.Rubrique precio = new WDDescRequeteWDR.Rubrique();
+		precio.setNom("precio");
+		precio.setAlias("precio");
+		precio.setNomFichier("pedlin");
+		precio.setAliasFichier("pedlin");
+		elSelect.ajouterElement(precio);
 
-		WDDescRequeteWDR.Rubrique e5 = new WDDescRequeteWDR.Rubrique();
-		e5.setNom("importe");
-		e5.setAlias("importe");
-		e5.setNomFichier("pedlin");
-		e5.setAliasFichier("pedlin");
-		e1.ajouterElement(e5);
+		WDDescRequeteWDR.Rubrique importe = new WDDescRequeteWDR.Rubrique();
+		importe.setNom("importe");
+		importe.setAlias("importe");
+		importe.setNomFichier("pedlin");
+		importe.setAliasFichier("pedlin");
+		elSelect.ajouterElement(importe);
 
-		WDDescRequeteWDR.Rubrique e6 = new WDDescRequeteWDR.Rubrique();
-		e6.setNom("pedcabID");
-		e6.setAlias("pedcabID");
-		e6.setNomFichier("pedlin");
-		e6.setAliasFichier("pedlin");
-		e1.ajouterElement(e6);
+		WDDescRequeteWDR.Rubrique pedcabid = new WDDescRequeteWDR.Rubrique();
+		pedcabid.setNom("pedcabID");
+		pedcabid.setAlias("pedcabID");
+		pedcabid.setNomFichier("pedlin");
+		pedcabid.setAliasFichier("pedlin");
+		elSelect.ajouterElement(pedcabid);
 
-		WDDescRequeteWDR.Rubrique e7 = new WDDescRequeteWDR.Rubrique();
-		e7.setNom("Codarti");
-		e7.setAlias("Codarti");
-		e7.setNomFichier("pedlin");
-		e7.setAliasFichier("pedlin");
-		e1.ajouterElement(e7);
+		WDDescRequeteWDR.Rubrique codarti = new WDDescRequeteWDR.Rubrique();
+		codarti.setNom("Codarti");
+		codarti.setAlias("Codarti");
+		codarti.setNomFichier("pedlin");
+		codarti.setAliasFichier("pedlin");
+		elSelect.ajouterElement(codarti);
 
-		WDDescRequeteWDR.Rubrique e8 = new WDDescRequeteWDR.Rubrique();
-		e8.setNom("pedlinID");
-		e8.setAlias("pedlinID");
-		e8.setNomFichier("pedlin");
-		e8.setAliasFichier("pedlin");
-		e1.ajouterElement(e8);
+		WDDescRequeteWDR.Rubrique pedlinid = new WDDescRequeteWDR.Rubrique();
+		pedlinid.setNom("pedlinID");
+		pedlinid.setAlias("pedlinID");
+		pedlinid.setNomFichier("pedlin");
+		pedlinid.setAliasFichier("pedlin");
+		elSelect.ajouterElement(pedlinid);
 
-		WDDescRequeteWDR.From e9 = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From laClauseFrom = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR.Fichier e10 = new WDDescRequeteWDR.Fichier();
-			e10.setNom("pedlin");
-			e10.setAlias("pedlin");
-			e9.ajouterElement(e10);
+			WDDescRequeteWDR.Fichier pedlin = new WDDescRequeteWDR.Fichier();
+			pedlin.setNom("pedlin");
+			pedlin.setAlias("pedlin");
+			laClauseFrom.ajouterElement(pedlin);
 		}
 
-		WDDescRequeteWDR.Requete e11 = new WDDescRequeteWDR.Requete(1);
-		e11.ajouterClause(e1);
-		e11.ajouterClause(e9);
+		WDDescRequeteWDR.Requete laRequete = new WDDescRequeteWDR.Requete(1);
+		laRequete.ajouterClause(elSelect);
+		laRequete.ajouterClause(laClauseFrom);
 		{
 			// Param1 matches {Param1#0} in the SQL text. Without a value for it, the condition on
 			// pedcabID cannot be applied.
-			WDDescRequeteWDR.Expression e12 = new WDDescRequeteWDR.Expression(
+			WDDescRequeteWDR.Expression expr = new WDDescRequeteWDR.Expression(
 					9, "=", "pedlin.pedcabID = {Param1}");
 			{
-				WDDescRequeteWDR.Rubrique e13 = new WDDescRequeteWDR.Rubrique();
-				e13.setNom("pedlin.pedcabID");
-				e13.setAlias("pedcabID");
-				e13.setNomFichier("pedlin");
-				e13.setAliasFichier("pedlin");
-				e12.ajouterElement(e13);
+				WDDescRequeteWDR.Rubrique pedlin_pedcabid = new WDDescRequeteWDR.Rubrique();
+				pedlin_pedcabid.setNom("pedlin.pedcabID");
+				pedlin_pedcabid.setAlias("pedcabID");
+				pedlin_pedcabid.setNomFichier("pedlin");
+				pedlin_pedcabid.setAliasFichier("pedlin");
+				expr.ajouterElement(pedlin_pedcabid);
 			}
 
-			WDDescRequeteWDR.Parametre e14 = new WDDescRequeteWDR.Parametre();
-			e14.setNom("Param1");
-			e12.ajouterElement(e14);
+			WDDescRequeteWDR.Parametre param1 = new WDDescRequeteWDR.Parametre();
+			param1.setNom("Param1");
+			expr.ajouterElement(param1);
 
-			WDDescRequeteWDR.Where e15 = new WDDescRequeteWDR.Where();
-			e15.ajouterElement(e12);
-			e11.ajouterClause(e15);
+			WDDescRequeteWDR.Where laWhere = new WDDescRequeteWDR.Where();
+			laWhere.ajouterElement(expr);
+			laRequete.ajouterClause(laWhere);
 		}
 
-		WDDescRequeteWDR.Limit e16 = new WDDescRequeteWDR.Limit();
-		e16.setType(0);
-		e16.setNbEnregs(-1);
-		e16.setOffset(0);
-		e11.ajouterClause(e16);
+		WDDescRequeteWDR.Limit laClauseLimit = new WDDescRequeteWDR.Limit();
+		laClauseLimit.setType(0);
+		laClauseLimit.setNbEnregs(-1);
+		laClauseLimit.setOffset(0);
+		laRequete.ajouterClause(laClauseLimit);
 
-		return e11;
+		return laRequete;
 	}
 
 	@Override

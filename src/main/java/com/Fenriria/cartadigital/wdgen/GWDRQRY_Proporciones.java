@@ -27,105 +27,105 @@ public class GWDRQRY_Proporciones extends WDDescRequeteWDR
 			throws fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException
 	{
 		// Five columns, added in the same order as the SELECT text.
-		WDDescRequeteWDR.Select e1 = new WDDescRequeteWDR.Select();
-		e1.setType(1);
+		WDDescRequeteWDR.Select elSelect = new WDDescRequeteWDR.Select();
+		elSelect.setType(1);
 
-		WDDescRequeteWDR.Rubrique e2 = new WDDescRequeteWDR.Rubrique();
-		e2.setNom("ArticulosID");
-		e2.setAlias("ArticulosID");
-		e2.setNomFichier("proporciones");
-		e2.setAliasFichier("proporciones");
-		e1.ajouterElement(e2);
+		WDDescRequeteWDR.Rubrique articulosid = new WDDescRequeteWDR.Rubrique();
+		articulosid.setNom("ArticulosID");
+		articulosid.setAlias("ArticulosID");
+		articulosid.setNomFichier("proporciones");
+		articulosid.setAliasFichier("proporciones");
+		elSelect.ajouterElement(articulosid);
 
-		WDDescRequeteWDR.Rubrique e3 = new WDDescRequeteWDR.Rubrique();
-		e3.setNom("Descripcion");
-		e3.setAlias("Descripcion");
-		e3.setNomFichier("proporciones");
-		e3.setAliasFichier("proporciones");
-		e1.ajouterElement(e3);
+		WDDescRequeteWDR.Rubrique descripcion = new WDDescRequeteWDR.Rubrique();
+		descripcion.setNom("Descripcion");
+		descripcion.setAlias("Descripcion");
+		descripcion.setNomFichier("proporciones");
+		descripcion.setAliasFichier("proporciones");
+		elSelect.ajouterElement(descripcion);
 
-		WDDescRequeteWDR.Rubrique e4 = new WDDescRequeteWDR.Rubrique();
-		e4.setNom("cantides");
-		e4.setAlias("cantides");
-		e4.setNomFichier("proporciones");
-		e4.setAliasFichier("proporciones");
-		e1.ajouterElement(e4);
+		WDDescRequeteWDR.Rubrique cantides = new WDDescRequeteWDR.Rubrique();
+		cantides.setNom("cantides");
+		cantides.setAlias("cantides");
+		cantides.setNomFichier("proporciones");
+		cantides.setAliasFichier("proporciones");
+		elSelect.ajouterElement(cantides);
 
-		WDDescRequeteWDR.Rubrique e5 = new WDDescRequeteWDR.Rubrique();
-		e5.setNom("precio");
-		e5.setAlias("precio");
-		e5.setNomFichier("proporciones");
-		e5.setAliasFichier("proporciones");
-		e1.ajouterElement(e5);
+		WDDescRequeteWDR.Rubrique precio = new WDDescRequeteWDR.Rubrique();
+		precio.setNom("precio");
+		precio.setAlias("precio");
+		precio.setNomFichier("proporciones");
+		precio.setAliasFichier("proporciones");
+		elSelect.ajouterElement(precio);
 
-		WDDescRequeteWDR.Rubrique e6 = new WDDescRequeteWDR.Rubrique();
-		e6.setNom("Codarti");
-		e6.setAlias("Codarti");
-		e6.setNomFichier("proporciones");
-		e6.setAliasFichier("proporciones");
-		e1.ajouterElement(e6);
+		WDDescRequeteWDR.Rubrique codarti = new WDDescRequeteWDR.Rubrique();
+		codarti.setNom("Codarti");
+		codarti.setAlias("Codarti");
+		codarti.setNomFichier("proporciones");
+		codarti.setAliasFichier("proporciones");
+		elSelect.ajouterElement(codarti);
 
-		WDDescRequeteWDR.From e7 = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From laClauseFrom = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR.Fichier e8 = new WDDescRequeteWDR.Fichier();
-			e8.setNom("proporciones");
-			e8.setAlias("proporciones");
-			e7.ajouterElement(e8);
+			WDDescRequeteWDR.Fichier proporciones = new WDDescRequeteWDR.Fichier();
+			proporciones.setNom("proporciones");
+			proporciones.setAlias("proporciones");
+			laClauseFrom.ajouterElement(proporciones);
 		}
 
-		WDDescRequeteWDR.Requete e9 = new WDDescRequeteWDR.Requete(1);
-		e9.ajouterClause(e1);
-		e9.ajouterClause(e7);
+		WDDescRequeteWDR.Requete laRequete = new WDDescRequeteWDR.Requete(1);
+		laRequete.ajouterClause(elSelect);
+		laRequete.ajouterClause(laClauseFrom);
 		{
 			// Param1 matches {Param1#0} in the SQL text and supplies the ArticulosID to filter on.
-			WDDescRequeteWDR.Expression e10 = new WDDescRequeteWDR.Expression(
+			WDDescRequeteWDR.Expression expr = new WDDescRequeteWDR.Expression(
 					9,
 					"=",
 					"proporciones.ArticulosID = {Param1}");
 			{
-				WDDescRequeteWDR.Rubrique e11 = new WDDescRequeteWDR.Rubrique();
-				e11.setNom("proporciones.ArticulosID");
-				e11.setAlias("ArticulosID");
-				e11.setNomFichier("proporciones");
-				e11.setAliasFichier("proporciones");
-				e10.ajouterElement(e11);
+				WDDescRequeteWDR.Rubrique proporciones_articulosid = new WDDescRequeteWDR.Rubrique();
+				proporciones_articulosid.setNom("proporciones.ArticulosID");
+				proporciones_articulosid.setAlias("ArticulosID");
+				proporciones_articulosid.setNomFichier("proporciones");
+				proporciones_articulosid.setAliasFichier("proporciones");
+				expr.ajouterElement(proporciones_articulosid);
 			}
 
-			WDDescRequeteWDR.Parametre e12 = new WDDescRequeteWDR.Parametre();
-			e12.setNom("Param1");
-			e10.ajouterElement(e12);
+			WDDescRequeteWDR.Parametre param1 = new WDDescRequeteWDR.Parametre();
+			param1.setNom("Param1");
+			expr.ajouterElement(param1);
 
-			WDDescRequeteWDR.Where e13 = new WDDescRequeteWDR.Where();
-			e13.ajouterElement(e10);
-			e9.ajouterClause(e13);
+			WDDescRequeteWDR.Where laWhere = new WDDescRequeteWDR.Where();
+			laWhere.ajouterElement(expr);
+			laRequete.ajouterClause(laWhere);
 		}
 
 		// Descripcion is the only sort key, ascending as in the SQL text. Rows that share a
 		// Descripcion have no defined order among themselves under standard SQL.
-		WDDescRequeteWDR.OrderBy e14 = new WDDescRequeteWDR.OrderBy();
+		WDDescRequeteWDR.OrderBy laClauseOrderBy = new WDDescRequeteWDR.OrderBy();
 		{
-			WDDescRequeteWDR.Rubrique e15 = new WDDescRequeteWDR.Rubrique();
-			e15.setNom("Descripcion");
-			e15.setAlias("Descripcion");
-			e15.setNomFichier("proporciones");
-			e15.setAliasFichier("proporciones");
-			e15.ajouterOption(
+			WDDescRequeteWDR.Rubrique descripcion1 = new WDDescRequeteWDR.Rubrique();
+			descripcion1.setNom("Descripcion");
+			descripcion1.setAlias("Descripcion");
+			descripcion1.setNomFichier("proporciones");
+			descripcion1.setAliasFichier("proporciones");
+			descripcion1.ajouterOption(
 					fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.TRI,
 					"0");
-			e15.ajouterOption(
+			descripcion1.ajouterOption(
 					fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.INDEX_RUB,
 					"1");
-			e14.ajouterElement(e15);
+			laClauseOrderBy.ajouterElement(descripcion1);
 		}
-		e9.ajouterClause(e14);
+		laRequete.ajouterClause(laClauseOrderBy);
 
-		WDDescRequeteWDR.Limit e16 = new WDDescRequeteWDR.Limit();
-		e16.setType(0);
-		e16.setNbEnregs(-1);
-		e16.setOffset(0);
-		e9.ajouterClause(e16);
+		WDDescRequeteWDR.Limit laClauseLimit = new WDDescRequeteWDR.Limit();
+		laClauseLimit.setType(0);
+		laClauseLimit.setNbEnregs(-1);
+		laClauseLimit.setOffset(0);
+		laRequete.ajouterClause(laClauseLimit);
 
-		return e9;
+		return laRequete;
 	}
 
 	@Override

@@ -26,46 +26,46 @@ public class GWDRQRY_UltimoNumeroped extends WDDescRequeteWDR
 	public WDDescRequeteWDR.Requete initArbre()
 			throws fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException
 	{
-		WDDescRequeteWDR.Select e1 = new WDDescRequeteWDR.Select();
-		e1.setType(1);
+		WDDescRequeteWDR.Select elSelect = new WDDescRequeteWDR.Select();
+		elSelect.setType(1);
 
-		WDDescRequeteWDR.Expression e2 = new WDDescRequeteWDR.Expression(
+		WDDescRequeteWDR.Expression maximum_numeroped = new WDDescRequeteWDR.Expression(
 				30, "MAX", "MAX(pedcab.numeroped)");
-		e2.ajouterOption(
+		maximum_numeroped.ajouterOption(
 				fr.pcsoft.wdjava.framework.hf.requete.EWDOptionRequete.SELECT,
 				"1");
 		{
-			WDDescRequeteWDR.Rubrique e3 = new WDDescRequeteWDR.Rubrique();
-			e3.setNom("pedcab.numeroped");
-			e3.setAlias("numeroped");
-			e3.setNomFichier("pedcab");
-			e3.setAliasFichier("pedcab");
+			WDDescRequeteWDR.Rubrique pedcab_numeroped = new WDDescRequeteWDR.Rubrique();
+			pedcab_numeroped.setNom("pedcab.numeroped");
+			pedcab_numeroped.setAlias("numeroped");
+			pedcab_numeroped.setNomFichier("pedcab");
+			pedcab_numeroped.setAliasFichier("pedcab");
 			// The alias is set on the MAX expression, not on the column inside it. It must match
 			// the AS name in the SQL text.
-			e2.setAlias("maximum_numeroped");
-			e2.ajouterElement(e3);
+			maximum_numeroped.setAlias("maximum_numeroped");
+			maximum_numeroped.ajouterElement(pedcab_numeroped);
 		}
-		e1.ajouterElement(e2);
+		elSelect.ajouterElement(maximum_numeroped);
 
-		WDDescRequeteWDR.From e4 = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.From laClauseFrom = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR.Fichier e5 = new WDDescRequeteWDR.Fichier();
-			e5.setNom("pedcab");
-			e5.setAlias("pedcab");
-			e4.ajouterElement(e5);
+			WDDescRequeteWDR.Fichier pedcab = new WDDescRequeteWDR.Fichier();
+			pedcab.setNom("pedcab");
+			pedcab.setAlias("pedcab");
+			laClauseFrom.ajouterElement(pedcab);
 		}
 
-		WDDescRequeteWDR.Requete e6 = new WDDescRequeteWDR.Requete(1);
-		e6.ajouterClause(e1);
-		e6.ajouterClause(e4);
+		WDDescRequeteWDR.Requete laRequete = new WDDescRequeteWDR.Requete(1);
+		laRequete.ajouterClause(elSelect);
+		laRequete.ajouterClause(laClauseFrom);
 
-		WDDescRequeteWDR.Limit e7 = new WDDescRequeteWDR.Limit();
-		e7.setType(0);
-		e7.setNbEnregs(-1);
-		e7.setOffset(0);
-		e6.ajouterClause(e7);
+		WDDescRequeteWDR.Limit laClauseLimit = new WDDescRequeteWDR.Limit();
+		laClauseLimit.setType(0);
+		laClauseLimit.setNbEnregs(-1);
+		laClauseLimit.setOffset(0);
+		laRequete.ajouterClause(laClauseLimit);
 
-		return e6;
+		return laRequete;
 	}
 
 	@Override
