@@ -105,7 +105,7 @@ terminerInitialisation();
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet objets[])
+	public void declarerGlobale(WDObjet[] p_tabParam)
 	{
 		// Runs when the window opens. The title comes from the global restaurant name, and the
 		// bound controls are then filled from the current record of the anuncios file.

@@ -1931,7 +1931,7 @@ public class GWDFWIN_CartaArticulos extends WDFenetre
 	 * company settings from the current qry_empresas2 record.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] occurrence)
+	public void declarerGlobale(WDObjet[] p_tabParam)
 	{
 		// The window title comes from the global restaurant name. The fixed title set in
 		// initialiserObjet is replaced here.

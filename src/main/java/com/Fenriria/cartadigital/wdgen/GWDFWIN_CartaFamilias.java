@@ -121,7 +121,7 @@ public class GWDFWIN_CartaFamilias extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		// Fin du code de la procédure cartaError
 	}
 	@Override
-	public void declarerGlobale(WDObjet [] aWDParams)
+	public void declarerGlobale(WDObjet [] p_tabParam)
 	{
 		// The runtime title comes from the gsRestaurante global and replaces the fixed title set
 		// in initialiserObjet.

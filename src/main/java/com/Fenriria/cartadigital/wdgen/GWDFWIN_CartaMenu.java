@@ -36,7 +36,7 @@ public class GWDFWIN_CartaMenu extends WDFenetre
 	public GWDLOOP_QRY_GruposMenu mWD_LOOP_QRY_GruposMenu;
 	public GWDCTPLControlTemplate1 mWD_CTPLControlTemplate1;
 	@Override
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] p_tabParam)
 	{
 		// Replaces the fixed title "Restaurante Ejemplo" from initialiserObjet with the restaurant
 		// name held in vWD_gsRestaurante.

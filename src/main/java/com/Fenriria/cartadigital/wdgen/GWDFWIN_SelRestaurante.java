@@ -27,18 +27,18 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
 public class GWDFWIN_SelRestaurante extends WDFenetre
 {
 	/**
-	 * Looks up empresas by codempresa = wdParam0. On a hit it copies the code and name into the
-	 * project globals and returns true. On a miss it shows a message, leaves the globals unchanged
-	 * and returns false.
+	 * Looks up empresas by codempresa = pWD_codempresa. On a hit it copies the code and name into
+	 * the project globals and returns true. On a miss it shows a message, leaves the globals
+	 * unchanged and returns false.
 	 */
-	public WDObjet fWD_buscaEmpresa(WDObjet wdParam0)
+	public WDObjet fWD_buscaEmpresa(WDObjet pWD_codempresa)
 	{
 		initExecProcLocale("BuscaEmpresa");
 		// The finally block pairs finExecProcLocale with initExecProcLocale on both return paths
 		// and if an exception is thrown.
 		try
 		{
-			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("empresas"), WDAPIHF.getRubriqueSansCasseNiAccent("codempresa"), wdParam0).opEgal(true))
+			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("empresas"), WDAPIHF.getRubriqueSansCasseNiAccent("codempresa"), pWD_codempresa).opEgal(true))
 			{
 				// The search leaves empresas on the record it found, so both globals are read from
 				// that one record.
@@ -61,7 +61,7 @@ public class GWDFWIN_SelRestaurante extends WDFenetre
 	
 	
 	@Override
-	public void declarerGlobale(WDObjet[] p_ExecuteurParent)
+	public void declarerGlobale(WDObjet[] p_tabParam)
 	{
 		// Plan 2 holds the restaurant list (LOOP_Content and its header controls) and plan 1 holds
 		// the postal-code entry (EDT_CodigoRest, BTN_Aceptar, STC_NoName2). Both branches below
