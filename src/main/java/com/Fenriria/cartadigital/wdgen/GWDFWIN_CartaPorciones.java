@@ -307,8 +307,8 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 			setTauxAncrage(1000,1000,1000,1000);
 			setEllipse(0);
 			setPresenceLibelle(true);
-			setStyleLibelle  (0, (int)-1, creerPolice("Droid Sans", -12.0, 1), 3);
-			setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+			setStyleLibelle  (0, -1, creerPolice("Droid Sans", -12.0, 1), 3);
+			setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 			activerEcoute();
 
 
@@ -408,7 +408,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 			setSwipe(0);
 			setPresenceLibelle(false);
 			setStyleLibelle  (0, creerPolice("Droid Sans", -9.0, 0), 0);
-			setCadreExterieur(2,(int)-1, 14540253, 6118749, 4, 4);
+			setCadreExterieur(2,-1, 14540253, 6118749, 4, 4);
 			setCadreCelluleSelection9Images("##SYSTEM##C:\\My Mobile Projects\\CartaDigital\\ActivAndroid 4-HoloLight_Select.png?E5_3NP_4_4_4_4", new int [] {1, 4, 1, 2, 2, 2, 1, 4, 1}, new int [] {4,4,4,4}, 1, 5);
 			setStyleSeparateurVerticaux(true, 14540253);
 			setStyleSeparateurHorizontaux  (1, 4243711);
@@ -465,7 +465,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setSymetrie(0);
 				setPresenceLibelle(false);
 				setStyleLibelle  (0, creerPolice("Droid Sans", -9.0, 0), 0);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -511,7 +511,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle  (0, -1, creerPolice("Droid Sans", -9.0, 0), 3);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -557,7 +557,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle  (0, -1, creerPolice("Droid Sans", -9.0, 0), 3);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -821,7 +821,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setSymetrie(0);
 				setPresenceLibelle(false);
 				setStyleLibelle  (0, creerPolice("Droid Sans", -9.0, 0), 0);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -880,7 +880,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setSymetrie(0);
 				setPresenceLibelle(false);
 				setStyleLibelle  (0, creerPolice("Droid Sans", -9.0, 0), 0);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -925,7 +925,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle  (16777215, -1, creerPolice("Droid Sans", -7.0, 0), 3);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -971,7 +971,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setEllipse(0);
 				setPresenceLibelle(true);
 				setStyleLibelle  (16777215, -1, creerPolice("Droid Sans", -7.0, 0), 3);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -1019,7 +1019,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setSymetrie(0);
 				setPresenceLibelle(false);
 				setStyleLibelle  (0, creerPolice("Droid Sans", -9.0, 0), 0);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 
@@ -1076,7 +1076,7 @@ public class GWDFWIN_CartaPorciones extends WDFenetre
 				setSymetrie(0);
 				setPresenceLibelle(false);
 				setStyleLibelle  (0, creerPolice("Droid Sans", -9.0, 0), 0);
-				setCadreExterieur(1,(int)-1, 14540253, 6118749, 4, 4);
+				setCadreExterieur(1,-1, 14540253, 6118749, 4, 4);
 				activerEcoute();
 
 

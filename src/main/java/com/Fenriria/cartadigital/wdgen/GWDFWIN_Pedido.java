@@ -1004,7 +1004,6 @@ public class GWDFWIN_Pedido extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// Procédure du contrôle
-			WDVarNonAllouee varNonAllouee0 = WDVarNonAllouee.ref;
 			// Holds the scanned table code; its raw value is what is stored in pedcab.mesa.
 			WDObjet codigomesa = new WDInstance(new WDCodeBarres());
 			WDObjet telefono = new WDChaineU();
@@ -1054,7 +1053,6 @@ public class GWDFWIN_Pedido extends WDFenetre
 					if ((WDAPIVM.enModeSimulateur()).opEgal(false))
 					{
 						// Procédure du contrôle
-						WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
 						// Dynamic array of contact sources, created with zero elements and filled
 						// by the call below.
 						WDObjet fuentesContacto = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
@@ -1153,20 +1151,19 @@ public class GWDFWIN_Pedido extends WDFenetre
 			}
 			// tipopedido gets the same text as the label of the chosen option. A value outside 1
 			// to 3 leaves it as cleared by hRaz.
-			WDObjet varTable = GWDFWIN_Pedido.this.mWD_RADIO_tipopedido;
-			if (varTable.opEgal(1))
+			if (GWDFWIN_Pedido.this.mWD_RADIO_tipopedido.opEgal(1))
 			{
 				// Procédure du contrôle
-				WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("tipopedido").setValeur(new WDChaineU("Pedido en mesa").getString());
+				WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("tipopedido").setValeur("Pedido en mesa");
 			}
 			else
 			{
 				// Delivery and pickup orders also store the day and time from EDT_Dia and EDT_Hora
 				// in their stored formats: year, month and day digits, and HHMM.
-				if (varTable.opEgal(2))
+				if (GWDFWIN_Pedido.this.mWD_RADIO_tipopedido.opEgal(2))
 				{
 					// Procédure du contrôle
-					WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("tipopedido").setValeur(new WDChaineU("Entregar en domicilio").getString());
+					WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("tipopedido").setValeur("Entregar en domicilio");
 					// Procédure du contrôle
 					WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("fecharec").setValeur(GWDFWIN_Pedido.this.mWD_EDT_Dia);
 					// Procédure du contrôle
@@ -1174,10 +1171,10 @@ public class GWDFWIN_Pedido extends WDFenetre
 				}
 				else
 				{
-					if (varTable.opEgal(3))
+					if (GWDFWIN_Pedido.this.mWD_RADIO_tipopedido.opEgal(3))
 					{
 						// Procédure du contrôle
-						WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("tipopedido").setValeur(new WDChaineU("Recoger en Restaurante").getString());
+						WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("tipopedido").setValeur("Recoger en Restaurante");
 						// Procédure du contrôle
 						WDAPIHF.getFichierSansCasseNiAccent("pedcab").getRubriqueSansCasseNiAccent("fecharec").setValeur(GWDFWIN_Pedido.this.mWD_EDT_Dia);
 						// Procédure du contrôle
@@ -1884,7 +1881,7 @@ public class GWDFWIN_Pedido extends WDFenetre
 				{
 					// Procédure du contrôle
 					GWDFWIN_Pedido.this.vWD_gbFirstClickOnReturn.setValeur(true);
-					WDAPIToast.toastAffiche(new WDChaineU("Press the Back  key once more to exit.,").getString());
+					WDAPIToast.toastAffiche("Press the Back  key once more to exit.,");
 					// Timer number 1 must match the one stopped in fWD_cancelReturn. The procedure
 					// is found by the name "fWD_cancelReturn", so renaming that method stops the
 					// reset. After the delay of 1000 the flag is false again, and a single press

@@ -351,7 +351,7 @@ public class GWDPCartaDigital extends WDProjet {
 	 */
 	public static class WDLanceur extends WDAbstractLanceur {
 		public void init() {
-			GWDPCartaDigital_InitProjet((String[])null);
+			GWDPCartaDigital_InitProjet(null);
 		}
 		
 		public void run() {
