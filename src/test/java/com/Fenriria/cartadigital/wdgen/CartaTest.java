@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import org.junit.jupiter.api.Test;
 
-/** Menu browsing: the ad, families, articles, portions and menus (J8 to J12). */
+/** Menu browsing: the ad, families, articles, portions and menus. */
 class CartaTest {
 	private final Appli appli = new Appli();
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** The other screens and the procedures (J18 to J20). */
+/** The other screens and the procedures. */
 class OtrasTest {
 	private final Appli appli = new Appli();
 

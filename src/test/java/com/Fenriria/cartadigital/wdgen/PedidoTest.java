@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-/** The cart and the order: adding, order lines, confirming, placing and leaving (J13 to J17). */
+/** The cart and the order: adding, order lines, confirming, placing and leaving. */
 class PedidoTest {
 	private final Appli appli = new Appli();
 

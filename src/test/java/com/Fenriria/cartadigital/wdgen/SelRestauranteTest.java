@@ -14,7 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.List;
 
-/** Start and restaurant choice: WIN_SelRestaurante (J1 to J7). */
+/** Start and restaurant choice: WIN_SelRestaurante. */
 class SelRestauranteTest {
 	private final Appli appli = new Appli();
 
